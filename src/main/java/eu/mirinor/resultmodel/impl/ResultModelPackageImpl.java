@@ -126,6 +126,10 @@ public class ResultModelPackageImpl extends EPackageImpl implements ResultModelP
 		AssemblyPackage.eINSTANCE.eClass();
 		AllocationPackage.eINSTANCE.eClass();
 		ReusagePackage.eINSTANCE.eClass();
+		CorePackage.eINSTANCE.eClass();
+		StaticstructurePackage.eINSTANCE.eClass();
+		UsagemodelPackage.eINSTANCE.eClass();
+		TargetenvironmentPackage.eINSTANCE.eClass();
 
 		// Create package meta-data objects
 		theResultModelPackage.createPackageContents();

@@ -1,0 +1,25 @@
+// Stand-in for the maintainability model (de.elronia.maintainabilitymodel), which no registry
+// serves: only what the result model uses.
+package de.elronia.maintainabilitymodel.main.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+/**
+ * An implementation of the model <b>Factory</b>: it makes the stand-in implementation of each
+ * concrete class, as XMI loading and proxy resolution ask for it.
+ */
+public class MainFactoryImpl extends EFactoryImpl {
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getName()) {
+		case "EffortAnalysisInstance":
+			return new EffortAnalysisInstanceImpl(eClass);
+		default:
+			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+} // MainFactoryImpl
