@@ -80,17 +80,20 @@ public abstract class ResultRepositoryHelper {
 
 	/*
 	 * The array holds year, month (1-based), day, hour, minute, second; fields
-	 * left out keep the earliest (begin) or latest (end) value.
+	 * left out keep the earliest (begin) or latest (end) value, down to the
+	 * millisecond.
 	 */
 	private static Calendar createCalendarFromArray(int[] arr, boolean isBegin) {
 		Calendar cal = Calendar.getInstance();
 		if (isBegin) {
 			cal.set(0, 0, 1, 0, 0, 0);
 		} else {
-			// End-of-period default is 31 Dec 23:59:59. So {y, 3} as an end gives 31 March of year
-			// y at 23:59:59.
-			cal.set(0, 11, 31, 23, 59, 59);
+			// End-of-period default is the last day of December at 23:59:59.999; the day is set
+			// below, once the month is known. So {y, 4} as an end gives 30 April of year y at
+			// 23:59:59.999.
+			cal.set(0, 11, 1, 23, 59, 59);
 		}
+		cal.set(Calendar.MILLISECOND, isBegin ? 0 : 999);
 		// Fall-through is deliberate: a longer array sets its finer fields and then every coarser
 		// one down to year. A length of 0 or above 6 leaves only the defaults.
 		switch (arr.length) {
@@ -107,6 +110,10 @@ public abstract class ResultRepositoryHelper {
 			cal.set(Calendar.MONTH, arr[1] - 1);
 		case 1:
 			cal.set(Calendar.YEAR, arr[0]);
+		}
+		// A day left out of the end is the last day of its month.
+		if (!isBegin && (arr.length < 3 || arr.length > 6)) {
+			cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH));
 		}
 		return cal;
 	}
