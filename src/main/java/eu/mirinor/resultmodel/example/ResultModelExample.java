@@ -123,6 +123,8 @@ public class ResultModelExample {
 		StorageResource hdd = (StorageResource) create(architecture, TargetenvironmentPackage.eINSTANCE.getStorageResource());
 
 		ResultRepository repository = FACTORY.createResultRepository();
+		// For each run: mean response time, CPU utilization (throughput and HDD utilization follow from
+		// it), reliability, and hours of effort.
 		double[][] means = { { 1.5, 0.7, 0.99, 12 }, { 1.1, 0.9, 0.995, 8 } };
 		Calendar[] dates = { new GregorianCalendar(2009, Calendar.APRIL, 30, 10, 0), new GregorianCalendar(2009, Calendar.MAY, 1, 12, 0) };
 		for (int i = 0; i < dates.length; i++) {
