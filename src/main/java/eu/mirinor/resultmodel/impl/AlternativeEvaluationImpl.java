@@ -156,7 +156,7 @@ public class AlternativeEvaluationImpl extends NamedEntityImpl implements
 		runDate = newRunDate;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					ResultModelPackage.ALTERNATIVE_EVALUATION__RUN_DATE,
 					oldRunDate, runDate));
 	}
 
@@ -179,7 +179,7 @@ public class AlternativeEvaluationImpl extends NamedEntityImpl implements
 		alternativeId = newAlternativeId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					ResultModelPackage.ALTERNATIVE_EVALUATION__ALTERNATIVE_ID,
 					oldAlternativeId, alternativeId));
 	}
 
@@ -198,7 +198,7 @@ public class AlternativeEvaluationImpl extends NamedEntityImpl implements
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							5,
+							ResultModelPackage.ALTERNATIVE_EVALUATION__SERVICE_ARCHITECTURE_MODEL,
 							oldServiceArchitectureModel,
 							serviceArchitectureModel));
 			}
@@ -226,7 +226,7 @@ public class AlternativeEvaluationImpl extends NamedEntityImpl implements
 		serviceArchitectureModel = newServiceArchitectureModel;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					ResultModelPackage.ALTERNATIVE_EVALUATION__SERVICE_ARCHITECTURE_MODEL,
 					oldServiceArchitectureModel, serviceArchitectureModel));
 	}
 
@@ -240,7 +240,7 @@ public class AlternativeEvaluationImpl extends NamedEntityImpl implements
 			analysisResults = new EObjectContainmentEList<AnalysisResult>(
 					AnalysisResult.class,
 					this,
-					6);
+					ResultModelPackage.ALTERNATIVE_EVALUATION__ANALYSIS_RESULTS);
 		}
 		return analysisResults;
 	}
@@ -257,7 +257,7 @@ public class AlternativeEvaluationImpl extends NamedEntityImpl implements
 			if (usageModel != oldUsageModel) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							7,
+							ResultModelPackage.ALTERNATIVE_EVALUATION__USAGE_MODEL,
 							oldUsageModel, usageModel));
 			}
 		}
@@ -283,7 +283,7 @@ public class AlternativeEvaluationImpl extends NamedEntityImpl implements
 		usageModel = newUsageModel;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7,
+					ResultModelPackage.ALTERNATIVE_EVALUATION__USAGE_MODEL,
 					oldUsageModel, usageModel));
 	}
 
@@ -296,7 +296,7 @@ public class AlternativeEvaluationImpl extends NamedEntityImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__ANALYSIS_RESULTS:
 			return ((InternalEList<?>) getAnalysisResults()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -311,17 +311,17 @@ public class AlternativeEvaluationImpl extends NamedEntityImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__RUN_DATE:
 			return getRunDate();
-		case 4:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__ALTERNATIVE_ID:
 			return getAlternativeId();
-		case 5:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__SERVICE_ARCHITECTURE_MODEL:
 			if (resolve)
 				return getServiceArchitectureModel();
 			return basicGetServiceArchitectureModel();
-		case 6:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__ANALYSIS_RESULTS:
 			return getAnalysisResults();
-		case 7:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__USAGE_MODEL:
 			if (resolve)
 				return getUsageModel();
 			return basicGetUsageModel();
@@ -338,21 +338,21 @@ public class AlternativeEvaluationImpl extends NamedEntityImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__RUN_DATE:
 			setRunDate((Date) newValue);
 			return;
-		case 4:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__ALTERNATIVE_ID:
 			setAlternativeId((String) newValue);
 			return;
-		case 5:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__SERVICE_ARCHITECTURE_MODEL:
 			setServiceArchitectureModel((ServiceArchitectureModel) newValue);
 			return;
-		case 6:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__ANALYSIS_RESULTS:
 			getAnalysisResults().clear();
 			getAnalysisResults().addAll(
 					(Collection<? extends AnalysisResult>) newValue);
 			return;
-		case 7:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__USAGE_MODEL:
 			setUsageModel((UsageModel) newValue);
 			return;
 		}
@@ -367,19 +367,19 @@ public class AlternativeEvaluationImpl extends NamedEntityImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__RUN_DATE:
 			setRunDate(RUN_DATE_EDEFAULT);
 			return;
-		case 4:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__ALTERNATIVE_ID:
 			setAlternativeId(ALTERNATIVE_ID_EDEFAULT);
 			return;
-		case 5:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__SERVICE_ARCHITECTURE_MODEL:
 			setServiceArchitectureModel((ServiceArchitectureModel) null);
 			return;
-		case 6:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__ANALYSIS_RESULTS:
 			getAnalysisResults().clear();
 			return;
-		case 7:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__USAGE_MODEL:
 			setUsageModel((UsageModel) null);
 			return;
 		}
@@ -394,17 +394,17 @@ public class AlternativeEvaluationImpl extends NamedEntityImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__RUN_DATE:
 			return RUN_DATE_EDEFAULT == null ? runDate != null : !RUN_DATE_EDEFAULT
 					.equals(runDate);
-		case 4:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__ALTERNATIVE_ID:
 			return ALTERNATIVE_ID_EDEFAULT == null ? alternativeId != null
 					: !ALTERNATIVE_ID_EDEFAULT.equals(alternativeId);
-		case 5:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__SERVICE_ARCHITECTURE_MODEL:
 			return serviceArchitectureModel != null;
-		case 6:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__ANALYSIS_RESULTS:
 			return analysisResults != null && !analysisResults.isEmpty();
-		case 7:
+		case ResultModelPackage.ALTERNATIVE_EVALUATION__USAGE_MODEL:
 			return usageModel != null;
 		}
 		return super.eIsSet(featureID);

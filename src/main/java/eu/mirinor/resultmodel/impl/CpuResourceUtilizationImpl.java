@@ -69,7 +69,7 @@ public class CpuResourceUtilizationImpl extends ResultObjectImpl implements
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							1,
+							ResultModelPackage.CPU_RESOURCE_UTILIZATION__EXECUTION_RESOURCE,
 							oldExecutionResource, executionResource));
 			}
 		}
@@ -97,7 +97,7 @@ public class CpuResourceUtilizationImpl extends ResultObjectImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					1,
+					ResultModelPackage.CPU_RESOURCE_UTILIZATION__EXECUTION_RESOURCE,
 					oldExecutionResource, executionResource));
 	}
 
@@ -109,7 +109,7 @@ public class CpuResourceUtilizationImpl extends ResultObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case ResultModelPackage.CPU_RESOURCE_UTILIZATION__EXECUTION_RESOURCE:
 			if (resolve)
 				return getExecutionResource();
 			return basicGetExecutionResource();
@@ -125,7 +125,7 @@ public class CpuResourceUtilizationImpl extends ResultObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case ResultModelPackage.CPU_RESOURCE_UTILIZATION__EXECUTION_RESOURCE:
 			setExecutionResource((ExecutionResource) newValue);
 			return;
 		}
@@ -140,7 +140,7 @@ public class CpuResourceUtilizationImpl extends ResultObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case ResultModelPackage.CPU_RESOURCE_UTILIZATION__EXECUTION_RESOURCE:
 			setExecutionResource((ExecutionResource) null);
 			return;
 		}
@@ -155,7 +155,7 @@ public class CpuResourceUtilizationImpl extends ResultObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case ResultModelPackage.CPU_RESOURCE_UTILIZATION__EXECUTION_RESOURCE:
 			return executionResource != null;
 		}
 		return super.eIsSet(featureID);

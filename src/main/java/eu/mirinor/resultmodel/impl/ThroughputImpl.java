@@ -49,7 +49,7 @@ public class ThroughputImpl extends ResultObjectImpl implements Throughput {
 			usageScenario = (UsageScenario)eResolveProxy(oldUsageScenario);
 			if (usageScenario != oldUsageScenario) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldUsageScenario, usageScenario));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ResultModelPackage.THROUGHPUT__USAGE_SCENARIO, oldUsageScenario, usageScenario));
 			}
 		}
 		return usageScenario;
@@ -64,13 +64,13 @@ public class ThroughputImpl extends ResultObjectImpl implements Throughput {
 		UsageScenario oldUsageScenario = usageScenario;
 		usageScenario = newUsageScenario;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUsageScenario, usageScenario));
+			eNotify(new ENotificationImpl(this, Notification.SET, ResultModelPackage.THROUGHPUT__USAGE_SCENARIO, oldUsageScenario, usageScenario));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ResultModelPackage.THROUGHPUT__USAGE_SCENARIO:
 				if (resolve) return getUsageScenario();
 				return basicGetUsageScenario();
 		}
@@ -80,7 +80,7 @@ public class ThroughputImpl extends ResultObjectImpl implements Throughput {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ResultModelPackage.THROUGHPUT__USAGE_SCENARIO:
 				setUsageScenario((UsageScenario)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class ThroughputImpl extends ResultObjectImpl implements Throughput {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ResultModelPackage.THROUGHPUT__USAGE_SCENARIO:
 				setUsageScenario((UsageScenario)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public class ThroughputImpl extends ResultObjectImpl implements Throughput {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ResultModelPackage.THROUGHPUT__USAGE_SCENARIO:
 				return usageScenario != null;
 		}
 		return super.eIsSet(featureID);
