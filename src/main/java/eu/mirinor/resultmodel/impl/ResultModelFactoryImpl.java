@@ -34,7 +34,7 @@ public class ResultModelFactoryImpl extends EFactoryImpl implements ResultModelF
      */
     public static ResultModelFactory init() {
         try {
-            ResultModelFactory theResultModelFactory = (ResultModelFactory)EPackage.Registry.INSTANCE.getEFactory("http://q-impress.eu/resultmodel"); 
+            ResultModelFactory theResultModelFactory = (ResultModelFactory)EPackage.Registry.INSTANCE.getEFactory(ResultModelPackage.eNS_URI); 
             if (theResultModelFactory != null) {
                 return theResultModelFactory;
             }

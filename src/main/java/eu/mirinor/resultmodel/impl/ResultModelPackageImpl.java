@@ -87,7 +87,7 @@ public class ResultModelPackageImpl extends EPackageImpl implements ResultModelP
 	 * @generated
 	 */
 	private ResultModelPackageImpl() {
-		super("http://q-impress.eu/resultmodel", ResultModelFactory.eINSTANCE);
+		super(eNS_URI, ResultModelFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -107,10 +107,10 @@ public class ResultModelPackageImpl extends EPackageImpl implements ResultModelP
 	 * @generated
 	 */
 	public static ResultModelPackage init() {
-		if (isInited) return (ResultModelPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/resultmodel");
+		if (isInited) return (ResultModelPackage)EPackage.Registry.INSTANCE.getEPackage(ResultModelPackage.eNS_URI);
 
 		// Obtain or create and register package
-		ResultModelPackageImpl theResultModelPackage = (ResultModelPackageImpl)(EPackage.Registry.INSTANCE.get("http://q-impress.eu/resultmodel") instanceof ResultModelPackageImpl ? EPackage.Registry.INSTANCE.get("http://q-impress.eu/resultmodel") : new ResultModelPackageImpl());
+		ResultModelPackageImpl theResultModelPackage = (ResultModelPackageImpl)(EPackage.Registry.INSTANCE.get(ResultModelPackage.eNS_URI) instanceof ResultModelPackageImpl ? EPackage.Registry.INSTANCE.get(ResultModelPackage.eNS_URI) : new ResultModelPackageImpl());
 
 		isInited = true;
 
@@ -141,7 +141,7 @@ public class ResultModelPackageImpl extends EPackageImpl implements ResultModelP
 		theResultModelPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://q-impress.eu/resultmodel", theResultModelPackage);
+		EPackage.Registry.INSTANCE.put(ResultModelPackage.eNS_URI, theResultModelPackage);
 		return theResultModelPackage;
 	}
 
@@ -350,55 +350,55 @@ public class ResultModelPackageImpl extends EPackageImpl implements ResultModelP
 		isCreated = true;
 
 		// Create classes and their features
-		resultRepositoryEClass = createEClass(0);
-		createEReference(resultRepositoryEClass, 0);
+		resultRepositoryEClass = createEClass(RESULT_REPOSITORY);
+		createEReference(resultRepositoryEClass, RESULT_REPOSITORY__ANALYSIS_RUNS);
 
-		alternativeEvaluationEClass = createEClass(1);
-		createEAttribute(alternativeEvaluationEClass, 3);
-		createEAttribute(alternativeEvaluationEClass, 4);
-		createEReference(alternativeEvaluationEClass, 5);
-		createEReference(alternativeEvaluationEClass, 6);
-		createEReference(alternativeEvaluationEClass, 7);
+		alternativeEvaluationEClass = createEClass(ALTERNATIVE_EVALUATION);
+		createEAttribute(alternativeEvaluationEClass, ALTERNATIVE_EVALUATION__RUN_DATE);
+		createEAttribute(alternativeEvaluationEClass, ALTERNATIVE_EVALUATION__ALTERNATIVE_ID);
+		createEReference(alternativeEvaluationEClass, ALTERNATIVE_EVALUATION__SERVICE_ARCHITECTURE_MODEL);
+		createEReference(alternativeEvaluationEClass, ALTERNATIVE_EVALUATION__ANALYSIS_RESULTS);
+		createEReference(alternativeEvaluationEClass, ALTERNATIVE_EVALUATION__USAGE_MODEL);
 
-		analysisResultEClass = createEClass(2);
+		analysisResultEClass = createEClass(ANALYSIS_RESULT);
 
-		performancePredictionResultEClass = createEClass(3);
-		createEReference(performancePredictionResultEClass, 0);
-		createEReference(performancePredictionResultEClass, 1);
-		createEReference(performancePredictionResultEClass, 2);
-		createEReference(performancePredictionResultEClass, 3);
+		performancePredictionResultEClass = createEClass(PERFORMANCE_PREDICTION_RESULT);
+		createEReference(performancePredictionResultEClass, PERFORMANCE_PREDICTION_RESULT__RESPONSE_TIMES);
+		createEReference(performancePredictionResultEClass, PERFORMANCE_PREDICTION_RESULT__RESOURCE_UTILIZATIONS);
+		createEReference(performancePredictionResultEClass, PERFORMANCE_PREDICTION_RESULT__HDD_RESOURCE_UTILIZATIONS);
+		createEReference(performancePredictionResultEClass, PERFORMANCE_PREDICTION_RESULT__THROUGHPUTS);
 
-		responseTimeEClass = createEClass(4);
-		createEReference(responseTimeEClass, 1);
+		responseTimeEClass = createEClass(RESPONSE_TIME);
+		createEReference(responseTimeEClass, RESPONSE_TIME__USAGE_SCENARIO);
 
-		resultObjectEClass = createEClass(5);
-		createEReference(resultObjectEClass, 0);
+		resultObjectEClass = createEClass(RESULT_OBJECT);
+		createEReference(resultObjectEClass, RESULT_OBJECT__RESULT_DISTRIBUTION);
 
-		resultDistributionEClass = createEClass(6);
-		createEAttribute(resultDistributionEClass, 0);
-		createEAttribute(resultDistributionEClass, 1);
-		createEAttribute(resultDistributionEClass, 2);
-		createEAttribute(resultDistributionEClass, 3);
+		resultDistributionEClass = createEClass(RESULT_DISTRIBUTION);
+		createEAttribute(resultDistributionEClass, RESULT_DISTRIBUTION__10_PERCENT_QUANTILE);
+		createEAttribute(resultDistributionEClass, RESULT_DISTRIBUTION__90_PERCENT_QUANTILE);
+		createEAttribute(resultDistributionEClass, RESULT_DISTRIBUTION__ARITHMETIC_MEAN);
+		createEAttribute(resultDistributionEClass, RESULT_DISTRIBUTION__MEDIAN);
 
-		cpuResourceUtilizationEClass = createEClass(7);
-		createEReference(cpuResourceUtilizationEClass, 1);
+		cpuResourceUtilizationEClass = createEClass(CPU_RESOURCE_UTILIZATION);
+		createEReference(cpuResourceUtilizationEClass, CPU_RESOURCE_UTILIZATION__EXECUTION_RESOURCE);
 
-		hddResourceUtilizationEClass = createEClass(8);
-		createEReference(hddResourceUtilizationEClass, 1);
+		hddResourceUtilizationEClass = createEClass(HDD_RESOURCE_UTILIZATION);
+		createEReference(hddResourceUtilizationEClass, HDD_RESOURCE_UTILIZATION__STORAGE_RESOURCE);
 
-		throughputEClass = createEClass(9);
-		createEReference(throughputEClass, 1);
+		throughputEClass = createEClass(THROUGHPUT);
+		createEReference(throughputEClass, THROUGHPUT__USAGE_SCENARIO);
 
-		reliabilityPredictionResultEClass = createEClass(10);
-		createEReference(reliabilityPredictionResultEClass, 0);
+		reliabilityPredictionResultEClass = createEClass(RELIABILITY_PREDICTION_RESULT);
+		createEReference(reliabilityPredictionResultEClass, RELIABILITY_PREDICTION_RESULT__RELIABILITIES);
 
-		reliabilityEClass = createEClass(11);
-		createEReference(reliabilityEClass, 1);
+		reliabilityEClass = createEClass(RELIABILITY);
+		createEReference(reliabilityEClass, RELIABILITY__SYSTEM_CALL);
 
-		maintainabilityPredictionResultEClass = createEClass(12);
-		createEAttribute(maintainabilityPredictionResultEClass, 0);
-		createEReference(maintainabilityPredictionResultEClass, 1);
-		createEAttribute(maintainabilityPredictionResultEClass, 2);
+		maintainabilityPredictionResultEClass = createEClass(MAINTAINABILITY_PREDICTION_RESULT);
+		createEAttribute(maintainabilityPredictionResultEClass, MAINTAINABILITY_PREDICTION_RESULT__AGGREGATED_TIME_EFFORT);
+		createEReference(maintainabilityPredictionResultEClass, MAINTAINABILITY_PREDICTION_RESULT__EFFORTANALYSISINSTANCES);
+		createEAttribute(maintainabilityPredictionResultEClass, MAINTAINABILITY_PREDICTION_RESULT__AGGREGATED_COSTS);
 	}
 
 	private boolean isInitialized = false;
@@ -415,16 +415,16 @@ public class ResultModelPackageImpl extends EPackageImpl implements ResultModelP
 		isInitialized = true;
 
 		// Initialize package
-		setName("resultmodel");
-		setNsPrefix("resultmodel");
-		setNsURI("http://q-impress.eu/resultmodel");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/core");
-		StaticstructurePackage theStaticstructurePackage = (StaticstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/staticstructure");
-		UsagemodelPackage theUsagemodelPackage = (UsagemodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/usagemodel");
-		TargetenvironmentPackage theTargetenvironmentPackage = (TargetenvironmentPackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/deployment/targetenvironment");
-		MainPackage theMainPackage = (MainPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/main");
+		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
+		StaticstructurePackage theStaticstructurePackage = (StaticstructurePackage)EPackage.Registry.INSTANCE.getEPackage(StaticstructurePackage.eNS_URI);
+		UsagemodelPackage theUsagemodelPackage = (UsagemodelPackage)EPackage.Registry.INSTANCE.getEPackage(UsagemodelPackage.eNS_URI);
+		TargetenvironmentPackage theTargetenvironmentPackage = (TargetenvironmentPackage)EPackage.Registry.INSTANCE.getEPackage(TargetenvironmentPackage.eNS_URI);
+		MainPackage theMainPackage = (MainPackage)EPackage.Registry.INSTANCE.getEPackage(MainPackage.eNS_URI);
 
 		// Add supertypes to classes
 		alternativeEvaluationEClass.getESuperTypes().add(theCorePackage.getNamedEntity());
@@ -489,7 +489,7 @@ public class ResultModelPackageImpl extends EPackageImpl implements ResultModelP
 		initEAttribute(getMaintainabilityPredictionResult_AggregatedCosts(), ecorePackage.getEDouble(), "aggregatedCosts", null, 1, 1, MaintainabilityPredictionResult.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, !IS_ORDERED);
 
 		// Create resource
-		createResource("http://q-impress.eu/resultmodel");
+		createResource(eNS_URI);
 	}
 
 } //ResultModelPackageImpl
