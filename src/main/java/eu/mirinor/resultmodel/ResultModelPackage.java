@@ -70,7 +70,7 @@ public interface ResultModelPackage extends EPackage {
 	 * 
 	 * @ordered
 	 */
-	int RESULT_REPOSITORY_FEATURE_COUNT = 0 + 1;
+	int RESULT_REPOSITORY_FEATURE_COUNT = 1;
 
 	/**
 	 * The meta object id for the '
@@ -147,7 +147,7 @@ public interface ResultModelPackage extends EPackage {
 	 * 
 	 * @ordered
 	 */
-	int ALTERNATIVE_EVALUATION_FEATURE_COUNT = 7 + 1;
+	int ALTERNATIVE_EVALUATION_FEATURE_COUNT = 8;
 
 	/**
 	 * The meta object id for the '{@link eu.mirinor.resultmodel.AnalysisResult
@@ -163,7 +163,7 @@ public interface ResultModelPackage extends EPackage {
 	 * 
 	 * @ordered
 	 */
-	int ANALYSIS_RESULT_FEATURE_COUNT = 0 + 0;
+	int ANALYSIS_RESULT_FEATURE_COUNT = 0;
 
 	/**
 	 * The meta object id for the '
@@ -238,7 +238,7 @@ public interface ResultModelPackage extends EPackage {
 	 * 
 	 * @ordered
 	 */
-	int RESULT_OBJECT_FEATURE_COUNT = 0 + 1;
+	int RESULT_OBJECT_FEATURE_COUNT = 1;
 
 	/**
 	 * The meta object id for the '
