@@ -35,21 +35,20 @@ public abstract class ResultRepositoryHelper {
 
 		for (Iterator<AlternativeEvaluation> iterator = repo.getAnalysisRuns()
 				.iterator(); iterator.hasNext();) {
-			alternativeEvaluation = (AlternativeEvaluation) iterator.next();
+			alternativeEvaluation = iterator.next();
 			// Both bounds are inclusive.
 			if (alternativeEvaluation.getRunDate().compareTo(dateFrom) >= 0
 					&& alternativeEvaluation.getRunDate().compareTo(dateTo) <= 0) {
 				for (Iterator<AnalysisResult> iterator2 = alternativeEvaluation
 						.getAnalysisResults().iterator(); iterator2.hasNext();) {
-					analysisResult = (AnalysisResult) iterator2.next();
+					analysisResult = iterator2.next();
 					// Only direct children of each AnalysisResult are collected, not deeper
 					// descendants.
 					for (Iterator<EObject> iterator3 = analysisResult.eContents()
 							.iterator(); iterator3.hasNext();) {
-						EObject resultObject = (EObject) iterator3.next();
 						// Every direct child is assumed to be a ResultObject; any other type
 						// throws ClassCastException.
-						listFound.add((ResultObject) resultObject);
+						listFound.add((ResultObject) iterator3.next());
 					}
 				}
 			}
@@ -86,12 +85,12 @@ public abstract class ResultRepositoryHelper {
 	private static Calendar createCalendarFromArray(int[] arr, boolean isBegin) {
 		Calendar cal = Calendar.getInstance();
 		if (isBegin) {
-			cal.set(0, 0, 1, 0, 0, 0);
+			cal.set(0, Calendar.JANUARY, 1, 0, 0, 0);
 		} else {
 			// End-of-period default is the last day of December at 23:59:59.999; the day is set
 			// below, once the month is known. So {y, 4} as an end gives 30 April of year y at
 			// 23:59:59.999.
-			cal.set(0, 11, 1, 23, 59, 59);
+			cal.set(0, Calendar.DECEMBER, 1, 23, 59, 59);
 		}
 		cal.set(Calendar.MILLISECOND, isBegin ? 0 : 999);
 		// Fall-through is deliberate: a longer array sets its finer fields and then every coarser
@@ -129,7 +128,7 @@ public abstract class ResultRepositoryHelper {
 			Collection<ResultObject> out) {
 		for (Iterator<EObject> iterator = root.eContents().iterator(); iterator
 				.hasNext();) {
-			EObject obj = (EObject) iterator.next();
+			EObject obj = iterator.next();
 			if (obj instanceof ResultObject) {
 				out.add((ResultObject) obj);
 			}
